@@ -183,9 +183,9 @@ public final class PresentationSecondarySchoolApplication extends TiApplication 
             // onAppCreate is looked up as a public method taking TiApplication and invoked with a
             // null target, so it must be static. A missing or non-static method throws here and
             // stops startup.
-            Class<?> option0Class = Class.forName("com.ravindra.tistripe.TistripeModule");
-            Method option0Method = option0Class.getMethod("onAppCreate", TiApplication.class);
-            option0Method.invoke(null, this);
+            Class<?> moduleClass = Class.forName("com.ravindra.tistripe.TistripeModule");
+            Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
+            onAppCreate.invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
             Log.e(TAG, "Error invoking: com.ravindra.tistripe.TistripeModule.onAppCreate()");
@@ -206,9 +206,9 @@ public final class PresentationSecondarySchoolApplication extends TiApplication 
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("tistripe", "com.ravindra.tistripe", "8ba6baaa-5afc-4c94-97f9-64ca8d6c89b4", "7.0.0", "tistripe", "Sam Porter", "MIT", "Copyright (c) 2024 by Example Publisher"));
     
         try {
-            Class<?> option0Class = Class.forName("bencoding.securely.SecurelyModule");
-            Method option0Method = option0Class.getMethod("onAppCreate", TiApplication.class);
-            option0Method.invoke(null, this);
+            Class<?> moduleClass = Class.forName("bencoding.securely.SecurelyModule");
+            Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
+            onAppCreate.invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
             Log.e(TAG, "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()");
@@ -223,9 +223,9 @@ public final class PresentationSecondarySchoolApplication extends TiApplication 
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("Securely", "bencoding.securely", "1ea46e80-cba3-4dfb-8f48-289d0baa9a03", "4.0.0", "Securely", "SP", "Specify your license", "Copyright (c) 2022 by Your Company"));
     
         try {
-            Class<?> option0Class = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
-            Method option0Method = option0Class.getMethod("onAppCreate", TiApplication.class);
-            option0Method.invoke(null, this);
+            Class<?> moduleClass = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
+            Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
+            onAppCreate.invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
             Log.e(TAG, "Error invoking: com.ravindra.titaniumeventkit.TitaniumeventkitModule.onAppCreate()");
@@ -246,9 +246,9 @@ public final class PresentationSecondarySchoolApplication extends TiApplication 
         // Hooks and metadata follow the same order in which the modules were added to the runtime;
         // modules without a hook are skipped.
         try {
-            Class<?> option0Class = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
-            Method option0Method = option0Class.getMethod("onAppCreate", TiApplication.class);
-            option0Method.invoke(null, this);
+            Class<?> moduleClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
+            Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
+            onAppCreate.invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
             Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
@@ -263,9 +263,9 @@ public final class PresentationSecondarySchoolApplication extends TiApplication 
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-cloud-messaging", "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "3.4.1", "titanium-firebase-cloud-messaging", "Noel Brandt", "Apache 2", "Copyright (c) 2018-present by Noel Brandt"));
     
         try {
-            Class<?> option0Class = Class.forName("com.ravindra.tifirebase.FiredbModule");
-            Method option0Method = option0Class.getMethod("onAppCreate", TiApplication.class);
-            option0Method.invoke(null, this);
+            Class<?> moduleClass = Class.forName("com.ravindra.tifirebase.FiredbModule");
+            Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
+            onAppCreate.invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
             Log.e(TAG, "Error invoking: com.ravindra.tifirebase.FiredbModule.onAppCreate()");
@@ -286,9 +286,9 @@ public final class PresentationSecondarySchoolApplication extends TiApplication 
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("paint", "ti.paint", "de06ebe1-4ab9-44da-85e4-7409b24190eb", "5.0.0", "Provides a paint surface user interface view.", "Ross Quill", "Appcelerator Commercial License", "Copyright (c) 2010-2017 by Axway, Inc."));
     
         try {
-            Class<?> option0Class = Class.forName("av.imageview.ImageViewModule");
-            Method option0Method = option0Class.getMethod("onAppCreate", TiApplication.class);
-            option0Method.invoke(null, this);
+            Class<?> moduleClass = Class.forName("av.imageview.ImageViewModule");
+            Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
+            onAppCreate.invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
             Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
@@ -309,9 +309,9 @@ public final class PresentationSecondarySchoolApplication extends TiApplication 
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("imagefactory", "ti.imagefactory", "0aab25d7-0486-40ab-94a3-ed4f9a293414", "5.1.0", "Image Factory", "Ray Holt", "Apache License, Version 2.0", "Copyright (c) 2013-2021 by Appcelerator,  Inc."));
     
         try {
-            Class<?> option0Class = Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule");
-            Method option0Method = option0Class.getMethod("onAppCreate", TiApplication.class);
-            option0Method.invoke(null, this);
+            Class<?> moduleClass = Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule");
+            Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
+            onAppCreate.invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
             Log.e(TAG, "Error invoking: ie.uniqueschools.cookiefetch.CookiefetchModule.onAppCreate()");
@@ -328,9 +328,9 @@ public final class PresentationSecondarySchoolApplication extends TiApplication 
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("msal-auth", "ie.uniqueschools.msalauth", "18f5bcef-5ee1-42b7-9236-63056f141c4a", "1.0.0", "msal-auth", "Example Publisher", "Specify your license", "Copyright (c) 2024 by Your Company"));
     
         try {
-            Class<?> option0Class = Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule");
-            Method option0Method = option0Class.getMethod("onAppCreate", TiApplication.class);
-            option0Method.invoke(null, this);
+            Class<?> moduleClass = Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule");
+            Method onAppCreate = moduleClass.getMethod("onAppCreate", TiApplication.class);
+            onAppCreate.invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
             Log.e(TAG, "Error invoking: ie.uniqueschools.tiaccessibility.TiAccessibilityModule.onAppCreate()");
