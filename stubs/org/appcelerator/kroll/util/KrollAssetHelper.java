@@ -1,4 +1,4 @@
-// Stand-in for the mobile framework's KrollAssetHelper (no registry serves the framework): keeps
+// Stand-in for the mobile framework's KrollAssetHelper (no registry serves the framework): logs
 // the app's asset crypt.
 package org.appcelerator.kroll.util;
 
@@ -10,10 +10,7 @@ public final class KrollAssetHelper {
   public interface AssetCrypt {
   }
 
-  private static AssetCrypt assetCrypt;
-
   public static void setAssetCrypt(AssetCrypt crypt) {
-    assetCrypt = crypt;
     Log.i(TAG, "asset crypt set: " + crypt.getClass().getName());
   }
 }
